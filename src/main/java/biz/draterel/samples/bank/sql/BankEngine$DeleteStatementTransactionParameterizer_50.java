@@ -1,0 +1,23 @@
+package biz.draterel.samples.bank.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class BankEngine$DeleteStatementTransactionParameterizer_50 implements Parameterizer {
+
+  private int _Id;
+
+  BankEngine$DeleteStatementTransactionParameterizer_50(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Binds the id at idx and returns idx + 1, so 1 gives 2.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
