@@ -5,14 +5,19 @@ import biz.draterel.sql.DatabaseObject;
 import biz.draterel.sql.IdentityGenerator;
 import biz.draterel.sql.IdentityManager;
 import biz.draterel.sql.IdentityRetriever;
+import biz.draterel.sql.Parameterizer;
 import biz.draterel.sql.RowProcessor;
 import biz.draterel.sql.SQLProcessor;
 import biz.draterel.sql.SmartProjector;
 import biz.draterel.sql.syntax.StatementBuilder;
 import biz.draterel.sql.syntax.StatementFragment;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.Date;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.Collection;
 
 /**
@@ -2893,4 +2898,1111 @@ return (C) _processor.project(
         processor
 		);
 	}
+
+static class BankMailParameterizer_2 implements Parameterizer {
+
+  private int _Id;
+
+  BankMailParameterizer_2(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Sets the id at position idx and hands back idx + 1 so binding can continue.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+static class DeleteBankMailParameterizer_3 implements Parameterizer {
+
+  private int _Id;
+
+  DeleteBankMailParameterizer_3(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Binds the id at idx and returns the index of the next placeholder.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+static class UpdateBankMailParameterizer_4 implements Parameterizer {
+
+    private int _Customer;
+    
+    private int _Topic;
+    
+    private Timestamp _Sent;
+    
+    private String _Subject;
+    
+    private String _Body;
+    
+    private int _Id;
+    
+    
+    UpdateBankMailParameterizer_4(int Customer,int Topic,Timestamp Sent,String Subject,String Body,int Id) {
+        _Customer = Customer; 
+        _Topic = Topic; 
+        _Sent = Sent; 
+        _Subject = Subject; 
+        _Body = Body; 
+        _Id = Id; 
+    }
+
+    /**
+     * Id is bound last so it fills the final placeholder after the five updated columns; starting
+     * at idx 1 this fills 1 through 6 and returns 7.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Customer);
+        ps.setInt(idx++,_Topic);
+        ps.setTimestamp(idx++,_Sent);
+        ps.setString(idx++,_Subject);
+        ps.setString(idx++,_Body);
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class InsertBankMailParameterizer_5 implements Parameterizer {
+
+  private int _Id;
+
+  private int _Customer;
+
+  private int _Topic;
+
+  private Timestamp _Sent;
+
+  private String _Subject;
+
+  private String _Body;
+
+  InsertBankMailParameterizer_5(int Id, int Customer, int Topic, Timestamp Sent, String Subject, String Body)  {
+    this._Id = Id;
+    this._Customer = Customer;
+    this._Topic = Topic;
+    this._Sent = Sent;
+    this._Subject = Subject;
+    this._Body = Body;
+  }
+
+  /**
+   * Binds six values in this order: id, customer, topic, sent, subject, body. The SQL placeholders
+   * must follow the same order; starting at 1 returns 7.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setInt(idx++, _Customer);
+    ps.setInt(idx++, _Topic);
+    ps.setTimestamp(idx++, _Sent);
+    ps.setString(idx++, _Subject);
+    ps.setString(idx++, _Body);
+    return idx;
+  }
+}
+
+static class InsertBankMailParameterizer_6 implements Parameterizer {
+
+  private int _Id;
+
+  private int _Customer;
+
+  private int _Topic;
+
+  private Timestamp _Sent;
+
+  private String _Subject;
+
+  private String _Body;
+
+  InsertBankMailParameterizer_6(int Id, int Customer, int Topic, Timestamp Sent, String Subject, String Body)  {
+    this._Id = Id;
+    this._Customer = Customer;
+    this._Topic = Topic;
+    this._Sent = Sent;
+    this._Subject = Subject;
+    this._Body = Body;
+  }
+
+  /**
+   * Binds six values in this order: id, customer, topic, sent, subject, body. The SQL placeholders
+   * must follow the same order; starting at 1 returns 7.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setInt(idx++, _Customer);
+    ps.setInt(idx++, _Topic);
+    ps.setTimestamp(idx++, _Sent);
+    ps.setString(idx++, _Subject);
+    ps.setString(idx++, _Body);
+    return idx;
+  }
+}
+
+static class BankMailByCustomerParameterizer_7 implements Parameterizer {
+
+  private int _Customer;
+
+  BankMailByCustomerParameterizer_7(int Customer)  {
+    this._Customer = Customer;
+  }
+
+  /**
+   * Binds only the customer value, so the query needs exactly one placeholder at idx; returns idx
+   * + 1.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Customer);
+    return idx;
+  }
+}
+
+static class DeleteBankMailByCustomerParameterizer_8 implements Parameterizer {
+
+  private int _Customer;
+
+  DeleteBankMailByCustomerParameterizer_8(int Customer)  {
+    this._Customer = Customer;
+  }
+
+  /**
+   * Binds the customer at idx; the caller continues at the returned index, e.g. 2 after starting
+   * at 1.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Customer);
+    return idx;
+  }
+}
+
+static class BankMailByTopicParameterizer_9 implements Parameterizer {
+
+  private int _Topic;
+
+  BankMailByTopicParameterizer_9(int Topic)  {
+    this._Topic = Topic;
+  }
+
+  /**
+   * Binds the topic at idx and returns idx + 1, so a start of 3 yields 4.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Topic);
+    return idx;
+  }
+}
+
+static class DeleteBankMailByTopicParameterizer_10 implements Parameterizer {
+
+  private int _Topic;
+
+  DeleteBankMailByTopicParameterizer_10(int Topic)  {
+    this._Topic = Topic;
+  }
+
+  /**
+   * Uses one placeholder only: the topic goes to idx and idx + 1 comes back.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Topic);
+    return idx;
+  }
+}
+
+static class MailTopicParameterizer_13 implements Parameterizer {
+
+    private int _Id;
+    
+    
+    MailTopicParameterizer_13(int Id) {
+        _Id = Id; 
+    }
+
+    /**
+     * Binds the single id at idx and returns idx plus one, so a caller can chain further
+     * parameters.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class DeleteMailTopicParameterizer_14 implements Parameterizer {
+
+  private int _Id;
+
+  DeleteMailTopicParameterizer_14(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Binds the id at idx and returns idx + 1, the next free position.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+static class UpdateMailTopicParameterizer_15 implements Parameterizer {
+
+    private Integer _ParentTopic;
+    
+    private String _Name;
+    
+    private int _Id;
+    
+    
+    UpdateMailTopicParameterizer_15(Integer ParentTopic,String Name,int Id) {
+        _ParentTopic = ParentTopic; 
+        _Name = Name; 
+        _Id = Id; 
+    }
+
+    /**
+     * A null parent topic is sent as SQL NULL with type code 0, so the row can have no parent.
+     * Name follows and id binds last; idx 1 returns 4.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        if (_ParentTopic==null) {
+            ps.setNull(idx++, 0);
+        } else {
+            ps.setObject(idx++, _ParentTopic);
+        }
+        ps.setString(idx++,_Name);
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class InsertMailTopicParameterizer_16 implements Parameterizer {
+
+  private int _Id;
+
+  private Integer _ParentTopic;
+
+  private String _Name;
+
+  InsertMailTopicParameterizer_16(int Id, Integer ParentTopic, String Name)  {
+    this._Id = Id;
+    this._ParentTopic = ParentTopic;
+    this._Name = Name;
+  }
+
+  /**
+   * Binds id, parent topic and name in that order; starting at 1 returns 4.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    // A null parent is sent as SQL NULL. It still takes one placeholder, so the name's position
+    // stays fixed.
+    if (_ParentTopic==null) {
+      ps.setNull(idx++, java.sql.Types.NULL);
+    } else {
+      ps.setObject(idx++, _ParentTopic);
+    }
+    ps.setString(idx++, _Name);
+    return idx;
+  }
+}
+
+static class InsertMailTopicParameterizer_17 implements Parameterizer {
+
+  private int _Id;
+
+  private Integer _ParentTopic;
+
+  private String _Name;
+
+  InsertMailTopicParameterizer_17(int Id, Integer ParentTopic, String Name)  {
+    this._Id = Id;
+    this._ParentTopic = ParentTopic;
+    this._Name = Name;
+  }
+
+  /**
+   * Binds id, parent topic and name in that order; starting at 1 returns 4.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    // A null parent is sent as SQL NULL. It still takes one placeholder, so the name's position
+    // stays fixed.
+    if (_ParentTopic==null) {
+      ps.setNull(idx++, java.sql.Types.NULL);
+    } else {
+      ps.setObject(idx++, _ParentTopic);
+    }
+    ps.setString(idx++, _Name);
+    return idx;
+  }
+}
+
+static class MailTopicByParentParameterizer_18 implements Parameterizer {
+
+    private Integer _ParentTopic;
+    
+    
+    MailTopicByParentParameterizer_18(Integer ParentTopic) {
+        _ParentTopic = ParentTopic; 
+    }
+
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        // A null parent topic is bound as SQL NULL with type code 0; otherwise the Integer goes
+        // through setObject.
+        if (_ParentTopic==null) {
+            ps.setNull(idx++, 0);
+        } else {
+            ps.setObject(idx++, _ParentTopic);
+        }
+        // Always advances idx by exactly one.
+        return idx;
+    }
+
+}
+
+static class DeleteMailTopicByParentParameterizer_19 implements Parameterizer {
+
+  private Integer _ParentTopic;
+
+  DeleteMailTopicByParentParameterizer_19(Integer ParentTopic)  {
+    this._ParentTopic = ParentTopic;
+  }
+
+  /**
+   * A null parent topic is bound with setNull. Both branches use one placeholder, so idx always
+   * advances by exactly one.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    if (_ParentTopic==null) {
+      ps.setNull(idx++, java.sql.Types.NULL);
+    } else {
+      ps.setObject(idx++, _ParentTopic);
+    }
+    return idx;
+  }
+}
+
+static class StatementParameterizer_22 implements Parameterizer {
+
+    private int _Id;
+    
+    
+    StatementParameterizer_22(int Id) {
+        _Id = Id; 
+    }
+
+    /**
+     * Binds the single id at idx and returns idx plus one for any following parameter.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class DeleteStatementParameterizer_23 implements Parameterizer {
+
+  private int _Id;
+
+  DeleteStatementParameterizer_23(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Sets the id at idx and returns the following index, e.g. 1 gives 2.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+/**
+ * The argument order equals the binding order.
+ */
+static class UpdateStatementParameterizer_24 implements Parameterizer {
+
+    private int _Account;
+    
+    private Date _OpenDate;
+    
+    private Date _ClosingDate;
+    
+    private BigDecimal _Balance;
+    
+    private int _Id;
+    
+    
+    UpdateStatementParameterizer_24(int Account,Date OpenDate,Date ClosingDate,BigDecimal Balance,int Id) {
+        _Account = Account; 
+        _OpenDate = OpenDate; 
+        _ClosingDate = ClosingDate; 
+        _Balance = Balance; 
+        _Id = Id; 
+    }
+
+    /**
+     * Account, both dates and balance bind first, then id last for the final placeholder; idx 1
+     * fills 1 through 5 and returns 6.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Account);
+        ps.setDate(idx++,_OpenDate);
+        ps.setDate(idx++,_ClosingDate);
+        ps.setBigDecimal(idx++,_Balance);
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class InsertStatementParameterizer_25 implements Parameterizer {
+
+  private int _Id;
+
+  private int _Account;
+
+  private Date _OpenDate;
+
+  private Date _ClosingDate;
+
+  private BigDecimal _Balance;
+
+  InsertStatementParameterizer_25(int Id, int Account, Date OpenDate, Date ClosingDate, BigDecimal Balance)  {
+    this._Id = Id;
+    this._Account = Account;
+    this._OpenDate = OpenDate;
+    this._ClosingDate = ClosingDate;
+    this._Balance = Balance;
+  }
+
+  /**
+   * Binds id, account, open date, closing date and balance in that order, matching the SQL
+   * placeholders. Starting at 1, this returns 6.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setInt(idx++, _Account);
+    ps.setDate(idx++, _OpenDate);
+    ps.setDate(idx++, _ClosingDate);
+    ps.setBigDecimal(idx++, _Balance);
+    return idx;
+  }
+}
+
+static class InsertStatementParameterizer_26 implements Parameterizer {
+
+  private int _Id;
+
+  private int _Account;
+
+  private Date _OpenDate;
+
+  private Date _ClosingDate;
+
+  private BigDecimal _Balance;
+
+  InsertStatementParameterizer_26(int Id, int Account, Date OpenDate, Date ClosingDate, BigDecimal Balance)  {
+    this._Id = Id;
+    this._Account = Account;
+    this._OpenDate = OpenDate;
+    this._ClosingDate = ClosingDate;
+    this._Balance = Balance;
+  }
+
+  /**
+   * Binds id, account, open date, closing date and balance in that order, matching the SQL
+   * placeholders. Starting at 1, this returns 6.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setInt(idx++, _Account);
+    ps.setDate(idx++, _OpenDate);
+    ps.setDate(idx++, _ClosingDate);
+    ps.setBigDecimal(idx++, _Balance);
+    return idx;
+  }
+}
+
+static class StatementByAccountParameterizer_27 implements Parameterizer {
+
+    private int _Account;
+    
+    
+    StatementByAccountParameterizer_27(int Account) {
+        _Account = Account; 
+    }
+
+    /**
+     * Binds the account number at idx; with idx 1 the return value is 2, the next free
+     * placeholder.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Account);
+        return idx;
+    }
+
+}
+
+static class DeleteStatementByAccountParameterizer_28 implements Parameterizer {
+
+  private int _Account;
+
+  DeleteStatementByAccountParameterizer_28(int Account)  {
+    this._Account = Account;
+  }
+
+  /**
+   * Binds the account at idx and returns idx + 1, so the caller can keep binding.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Account);
+    return idx;
+  }
+}
+
+static class AccountParameterizer_31 implements Parameterizer {
+
+  private int _Id;
+
+  AccountParameterizer_31(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Fills one placeholder with the id; the returned index lets another parameterizer continue
+   * binding.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+static class DeleteAccountParameterizer_32 implements Parameterizer {
+
+  private int _Id;
+
+  DeleteAccountParameterizer_32(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Binds the id at idx and returns idx + 1; idx must be at least 1.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+/**
+ * The argument order here is the binding order, not the column declaration order.
+ */
+static class UpdateAccountParameterizer_33 implements Parameterizer {
+
+    private BigDecimal _Balance;
+    
+    private int _Customer;
+    
+    private int _Id;
+    
+    
+    UpdateAccountParameterizer_33(BigDecimal Balance,int Customer,int Id) {
+        _Balance = Balance; 
+        _Customer = Customer; 
+        _Id = Id; 
+    }
+
+    /**
+     * Balance and customer come first and id last, so id matches the final placeholder; idx 1
+     * yields 4.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setBigDecimal(idx++,_Balance);
+        ps.setInt(idx++,_Customer);
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class InsertAccountParameterizer_34 implements Parameterizer {
+
+  private int _Id;
+
+  private BigDecimal _Balance;
+
+  private int _Customer;
+
+  InsertAccountParameterizer_34(int Id, BigDecimal Balance, int Customer)  {
+    this._Id = Id;
+    this._Balance = Balance;
+    this._Customer = Customer;
+  }
+
+  /**
+   * Binds id, balance and customer in that order, which must match the placeholder order in the
+   * SQL; starting at 1 returns 4.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setBigDecimal(idx++, _Balance);
+    ps.setInt(idx++, _Customer);
+    return idx;
+  }
+}
+
+static class InsertAccountParameterizer_35 implements Parameterizer {
+
+  private int _Id;
+
+  private BigDecimal _Balance;
+
+  private int _Customer;
+
+  InsertAccountParameterizer_35(int Id, BigDecimal Balance, int Customer)  {
+    this._Id = Id;
+    this._Balance = Balance;
+    this._Customer = Customer;
+  }
+
+  /**
+   * Binds id, balance and customer in that order, which must match the placeholder order in the
+   * SQL; starting at 1 returns 4.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setBigDecimal(idx++, _Balance);
+    ps.setInt(idx++, _Customer);
+    return idx;
+  }
+}
+
+static class AccountByCustomerParameterizer_36 implements Parameterizer {
+
+  private int _Customer;
+
+  AccountByCustomerParameterizer_36(int Customer)  {
+    this._Customer = Customer;
+  }
+
+  /**
+   * Binds the customer to placeholder idx and returns the next free index; called with 1, it
+   * returns 2.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Customer);
+    return idx;
+  }
+}
+
+static class DeleteAccountByCustomerParameterizer_37 implements Parameterizer {
+
+  private int _Customer;
+
+  DeleteAccountByCustomerParameterizer_37(int Customer)  {
+    this._Customer = Customer;
+  }
+
+  /**
+   * Binds the customer at idx for the delete and returns idx + 1, so later parameters follow it.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Customer);
+    return idx;
+  }
+}
+
+static class CustomerParameterizer_40 implements Parameterizer {
+
+  private int _Id;
+
+  CustomerParameterizer_40(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Binds the id at idx; JDBC positions start at 1, so idx must be at least 1.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+static class DeleteCustomerParameterizer_41 implements Parameterizer {
+
+  private int _Id;
+
+  DeleteCustomerParameterizer_41(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Sets the id at idx and returns idx + 1, the next position to fill.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+/**
+ * Constructor arguments are taken in the same order they are bound.
+ */
+static class UpdateCustomerParameterizer_42 implements Parameterizer {
+
+    private String _Login;
+    
+    private String _UserPassword;
+    
+    private String _FirstName;
+    
+    private String _LastName;
+    
+    private int _Id;
+    
+    
+    UpdateCustomerParameterizer_42(String Login,String UserPassword,String FirstName,String LastName,int Id) {
+        _Login = Login; 
+        _UserPassword = UserPassword; 
+        _FirstName = FirstName; 
+        _LastName = LastName; 
+        _Id = Id; 
+    }
+
+    /**
+     * The four string columns bind first and id binds last to match the final placeholder; idx 1
+     * returns 6.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setString(idx++,_Login);
+        ps.setString(idx++,_UserPassword);
+        ps.setString(idx++,_FirstName);
+        ps.setString(idx++,_LastName);
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class InsertCustomerParameterizer_43 implements Parameterizer {
+
+  private int _Id;
+
+  private String _Login;
+
+  private String _UserPassword;
+
+  private String _FirstName;
+
+  private String _LastName;
+
+  InsertCustomerParameterizer_43(int Id, String Login, String UserPassword, String FirstName, String LastName)  {
+    this._Id = Id;
+    this._Login = Login;
+    this._UserPassword = UserPassword;
+    this._FirstName = FirstName;
+    this._LastName = LastName;
+  }
+
+  /**
+   * Binds id, login, password, first name and last name in that sequence. The SQL placeholders
+   * must match it; starting at 1 returns 6.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setString(idx++, _Login);
+    ps.setString(idx++, _UserPassword);
+    ps.setString(idx++, _FirstName);
+    ps.setString(idx++, _LastName);
+    return idx;
+  }
+}
+
+static class InsertCustomerParameterizer_44 implements Parameterizer {
+
+  private int _Id;
+
+  private String _Login;
+
+  private String _UserPassword;
+
+  private String _FirstName;
+
+  private String _LastName;
+
+  InsertCustomerParameterizer_44(int Id, String Login, String UserPassword, String FirstName, String LastName)  {
+    this._Id = Id;
+    this._Login = Login;
+    this._UserPassword = UserPassword;
+    this._FirstName = FirstName;
+    this._LastName = LastName;
+  }
+
+  /**
+   * Binds id, login, password, first name and last name in that sequence. The SQL placeholders
+   * must match it; starting at 1 returns 6.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    ps.setString(idx++, _Login);
+    ps.setString(idx++, _UserPassword);
+    ps.setString(idx++, _FirstName);
+    ps.setString(idx++, _LastName);
+    return idx;
+  }
+}
+
+static class DeleteCustomerLoginEQParameterizer_45 implements Parameterizer {
+
+  private String _Login;
+
+  DeleteCustomerLoginEQParameterizer_45(String Login)  {
+    this._Login = Login;
+  }
+
+  /**
+   * Binds the login string at idx and returns idx + 1 for any placeholder that follows.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setString(idx++, _Login);
+    return idx;
+  }
+}
+
+static class CustomerLoginEQParameterizer_46 implements Parameterizer {
+
+  private String _Login;
+
+  CustomerLoginEQParameterizer_46(String Login)  {
+    this._Login = Login;
+  }
+
+  /**
+   * Binds the login string at idx; the returned idx + 1 marks the next unfilled placeholder.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setString(idx++, _Login);
+    return idx;
+  }
+}
+
+static class StatementTransactionParameterizer_49 implements Parameterizer {
+
+    private int _Id;
+    
+    
+    StatementTransactionParameterizer_49(int Id) {
+        _Id = Id; 
+    }
+
+    /**
+     * Binds the single id at idx and returns idx plus one for chaining.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+static class DeleteStatementTransactionParameterizer_50 implements Parameterizer {
+
+  private int _Id;
+
+  DeleteStatementTransactionParameterizer_50(int Id)  {
+    this._Id = Id;
+  }
+
+  /**
+   * Binds the id at idx and returns idx + 1, so 1 gives 2.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Id);
+    return idx;
+  }
+}
+
+static class UpdateStatementTransactionParameterizer_51 implements Parameterizer {
+
+    private int _Statement;
+    
+    private Date _TransactionDate;
+    
+    private BigDecimal _Amount;
+    
+    private String _Description;
+    
+    private String _MerchantCode;
+    
+    private int _Id;
+    
+    
+    UpdateStatementTransactionParameterizer_51(int Statement,Date TransactionDate,BigDecimal Amount,String Description,String MerchantCode,int Id) {
+        _Statement = Statement; 
+        _TransactionDate = TransactionDate; 
+        _Amount = Amount; 
+        _Description = Description; 
+        _MerchantCode = MerchantCode; 
+        _Id = Id; 
+    }
+
+    /**
+     * Statement is bound first and id last, unlike the insert parameterizer where id comes first;
+     * idx 1 fills 1 through 6 and returns 7. Keep this order in step with the statement's
+     * placeholders.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Statement);
+        ps.setDate(idx++,_TransactionDate);
+        ps.setBigDecimal(idx++,_Amount);
+        ps.setString(idx++,_Description);
+        ps.setString(idx++,_MerchantCode);
+        ps.setInt(idx++,_Id);
+        return idx;
+    }
+
+}
+
+/**
+ * Binds the values of one statement transaction row for an insert; the constructor argument order
+ * matches the binding order.
+ */
+static class InsertStatementTransactionParameterizer_52 implements Parameterizer {
+
+    private int _Id;
+    
+    private int _Statement;
+    
+    private Date _TransactionDate;
+    
+    private BigDecimal _Amount;
+    
+    private String _Description;
+    
+    private String _MerchantCode;
+    
+    
+    InsertStatementTransactionParameterizer_52(int Id,int Statement,Date TransactionDate,BigDecimal Amount,String Description,String MerchantCode) {
+        _Id = Id; 
+        _Statement = Statement; 
+        _TransactionDate = TransactionDate; 
+        _Amount = Amount; 
+        _Description = Description; 
+        _MerchantCode = MerchantCode; 
+    }
+
+    /**
+     * Binds six parameters in column order starting at idx and returns the next free index; for
+     * idx 1 it fills 1 through 6 and returns 7. Reordering these calls mismatches the statement's
+     * placeholders.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Id);
+        ps.setInt(idx++,_Statement);
+        ps.setDate(idx++,_TransactionDate);
+        ps.setBigDecimal(idx++,_Amount);
+        ps.setString(idx++,_Description);
+        ps.setString(idx++,_MerchantCode);
+        return idx;
+    }
+
+}
+
+/**
+ * Holds the same six values as its sibling insert parameterizer and binds them identically.
+ */
+static class InsertStatementTransactionParameterizer_53 implements Parameterizer {
+
+    private int _Id;
+    
+    private int _Statement;
+    
+    private Date _TransactionDate;
+    
+    private BigDecimal _Amount;
+    
+    private String _Description;
+    
+    private String _MerchantCode;
+    
+    
+    InsertStatementTransactionParameterizer_53(int Id,int Statement,Date TransactionDate,BigDecimal Amount,String Description,String MerchantCode) {
+        _Id = Id; 
+        _Statement = Statement; 
+        _TransactionDate = TransactionDate; 
+        _Amount = Amount; 
+        _Description = Description; 
+        _MerchantCode = MerchantCode; 
+    }
+
+    /**
+     * Binds six parameters in column order starting at idx and returns the next free index; for
+     * idx 1 it fills 1 through 6 and returns 7. Reordering these calls mismatches the statement's
+     * placeholders.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Id);
+        ps.setInt(idx++,_Statement);
+        ps.setDate(idx++,_TransactionDate);
+        ps.setBigDecimal(idx++,_Amount);
+        ps.setString(idx++,_Description);
+        ps.setString(idx++,_MerchantCode);
+        return idx;
+    }
+
+}
+
+static class StatementTransactionByStatementParameterizer_54 implements Parameterizer {
+
+    private int _Statement;
+    
+    
+    StatementTransactionByStatementParameterizer_54(int Statement) {
+        _Statement = Statement; 
+    }
+
+    /**
+     * Binds the statement number at idx; with idx 1 the return value is 2, the next free
+     * placeholder for chaining.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setInt(idx++,_Statement);
+        return idx;
+    }
+
+}
+
+static class DeleteStatementTransactionByStatementParameterizer_55 implements Parameterizer {
+
+  private int _Statement;
+
+  DeleteStatementTransactionByStatementParameterizer_55(int Statement)  {
+    this._Statement = Statement;
+  }
+
+  /**
+   * Binds _Statement at idx and returns idx + 1 for the next placeholder to fill.
+   */
+  public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+    ps.setInt(idx++, _Statement);
+    return idx;
+  }
+}
 }
