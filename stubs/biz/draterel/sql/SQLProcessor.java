@@ -83,7 +83,10 @@ public class SQLProcessor {
      */
     public Object projectSingleObject(StatementFragment fragment, Projector projector) throws SQLException {
         List<Object> first = new ArrayList<>();
-        processSelect(fragment, rs -> !first.add(projector.project(rs)));
+        processSelect(fragment, rs -> {
+            first.add(projector.project(rs));
+            return false;
+        });
         return first.isEmpty() ? null : first.get(0);
     }
 

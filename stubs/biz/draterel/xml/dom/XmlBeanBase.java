@@ -5,8 +5,6 @@
 package biz.draterel.xml.dom;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 /**
  * Value conversion for beans read from XML or from a database.
@@ -38,10 +36,7 @@ public class XmlBeanBase {
             }
             String text = value.toString();
             try {
-                Method valueOf = type.getMethod("valueOf", String.class);
-                if (Modifier.isStatic(valueOf.getModifiers()) && type.isAssignableFrom(valueOf.getReturnType())) {
-                    return valueOf.invoke(null, text);
-                }
+                return type.getMethod("valueOf", String.class).invoke(null, text);
             } catch (NoSuchMethodException e) {
                 // no valueOf(String): the String constructor follows
             }
