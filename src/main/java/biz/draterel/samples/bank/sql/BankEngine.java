@@ -2785,14 +2785,12 @@ return (C) _processor.project(
     }
     
     /**
-     * Root topics are those whose PARENT_TOPIC IS NULL, returned sorted by NAME. Unlike every
-     * other query here, the table name has no HG_BANK prefix, so it is resolved in the
-     * connection's default schema.
+     * Root topics are those whose PARENT_TOPIC IS NULL, returned sorted by NAME.
      */
     public Iterable<MailTopic> getRootMailTopics() {
 	return _processor.project(
 	    StatementBuilder.assemble(
-		"SELECT * FROM MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
+		"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
 		null, null
 	    ),
 	    new SmartProjector(IMPL_CLASS_biz_draterel_samples_bank_sql_MailTopic)
@@ -2806,7 +2804,7 @@ return (C) _processor.project(
     public Iterable getRootMailTopics(biz.draterel.convert.ConverterClosure converter) {
 	return _processor.project(
 	    StatementBuilder.assemble(
-		"SELECT * FROM MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
+		"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
 		null, null
 	    ),
 	    new SmartProjector(IMPL_CLASS_biz_draterel_samples_bank_sql_MailTopic,null,converter)
@@ -2819,7 +2817,7 @@ return (C) _processor.project(
     public <T> Iterable<T> getRootMailTopics(Class<T> targetClass) {
 	return _processor.project(
 	    StatementBuilder.assemble(
-		"SELECT * FROM MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
+		"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
 		null, null
 	    ),
 	    new SmartProjector(
@@ -2837,7 +2835,7 @@ return (C) _processor.project(
     public <C extends Collection<MailTopic>> C getRootMailTopics(C receiver) throws SQLException {
 	return (C) _processor.project(
 	    StatementBuilder.assemble(
-		"SELECT * FROM MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
+		"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
 		null, null
 	    ),
 	    new SmartProjector(
@@ -2854,7 +2852,7 @@ return (C) _processor.project(
 			      ConverterClosure converter) throws SQLException {
 	return (C) _processor.project(
 	    StatementBuilder.assemble(
-		"SELECT * FROM MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
+		"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
 		null, null
 	    ),
 	    new SmartProjector(
@@ -2873,7 +2871,7 @@ return (C) _processor.project(
 					Class<T> targetClass) throws SQLException {
 	return (C) _processor.project(
 	    StatementBuilder.assemble(
-		"SELECT * FROM MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
+		"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
 		null, null
 	    ),
 	    new SmartProjector(
@@ -2892,7 +2890,7 @@ return (C) _processor.project(
     public void processRootMailTopics(RowProcessor processor) throws SQLException {
     	_processor.processSelect(
         StatementBuilder.assemble(
-	    	"SELECT * FROM MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
+	    	"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",
 	        null, null
         ),
         processor
