@@ -821,7 +821,7 @@ public interface IBankEngine {
 	public abstract int deleteStatementTransactionByStatement(final int val) throws SQLException;
 
 	/**
-	 * Root topics are MAIL_TOPIC rows, read as such by the name.
+	 * Root topics are the HG_BANK.MAIL_TOPIC rows that have no parent topic, ordered by name.
 	 */
 	public abstract Iterable<MailTopic> getRootMailTopics();
 
