@@ -3170,12 +3170,12 @@ static class UpdateMailTopicParameterizer_15 implements Parameterizer {
     }
 
     /**
-     * A null parent topic is sent as SQL NULL with type code 0, so the row can have no parent.
+     * A null parent topic is sent as SQL NULL, so the row can have no parent.
      * Name follows and id binds last; idx 1 returns 4.
      */
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
         if (_ParentTopic==null) {
-            ps.setNull(idx++, 0);
+            ps.setNull(idx++, java.sql.Types.NULL);
         } else {
             ps.setObject(idx++, _ParentTopic);
         }
@@ -3258,10 +3258,9 @@ static class MailTopicByParentParameterizer_18 implements Parameterizer {
     }
 
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
-        // A null parent topic is bound as SQL NULL with type code 0; otherwise the Integer goes
-        // through setObject.
+        // A null parent topic is bound as SQL NULL; otherwise the Integer goes through setObject.
         if (_ParentTopic==null) {
-            ps.setNull(idx++, 0);
+            ps.setNull(idx++, java.sql.Types.NULL);
         } else {
             ps.setObject(idx++, _ParentTopic);
         }
