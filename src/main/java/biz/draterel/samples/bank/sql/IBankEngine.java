@@ -6,6 +6,7 @@ import biz.draterel.sql.RowProcessor;
 import biz.draterel.sql.syntax.StatementFragment;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Collection;
 
 /**
@@ -26,24 +27,24 @@ public interface IBankEngine {
 		 * ID is the only primary key column here, so it is the key that getBankMail(int) and
 		 * deleteBankMail(int) take.
 		 */
-		ID(null,"ID",4,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
+		ID(null,"ID",Types.INTEGER,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
 		/**
 		 * CUSTOMER and TOPIC are the foreign keys, which is why the ByCustomer and ByTopic lookups
 		 * exist. They are non-nullable, so those lookups take a primitive int.
 		 */
-		CUSTOMER(null,"CUSTOMER",4,"INTEGER",null,true,false,false,"Customer","Customer","java.lang.Integer",2,null,"int"),
-		TOPIC(null,"TOPIC",4,"INTEGER",null,true,false,false,"Topic","Topic","java.lang.Integer",3,null,"int"),
+		CUSTOMER(null,"CUSTOMER",Types.INTEGER,"INTEGER",null,true,false,false,"Customer","Customer","java.lang.Integer",2,null,"int"),
+		TOPIC(null,"TOPIC",Types.INTEGER,"INTEGER",null,true,false,false,"Topic","Topic","java.lang.Integer",3,null,"int"),
 		/**
-		 * DB_TYPE holds the java.sql.Types code (93 is TIMESTAMP), and it must agree with
-		 * DB_TYPE_NAME. DECIMAL_DIGITS is null here and SIZE is 6.
+		 * DB_TYPE holds the java.sql.Types code, and it must agree with DB_TYPE_NAME.
+		 * DECIMAL_DIGITS is null here and SIZE is 6.
 		 */
-		SENT(null,"SENT",93,"TIMESTAMP",null,false,false,false,"Sent","Sent","java.sql.Timestamp",4,new Integer(6),"java.sql.Timestamp"),
+		SENT(null,"SENT",Types.TIMESTAMP,"TIMESTAMP",null,false,false,false,"Sent","Sent","java.sql.Timestamp",4,6,"java.sql.Timestamp"),
 		/**
-		 * A SIZE of 2147483647 is Integer.MAX_VALUE, so the declared length places no practical
-		 * limit on this text column.
+		 * A SIZE of Integer.MAX_VALUE means the declared length places no practical limit on this
+		 * text column.
 		 */
-		SUBJECT(null,"SUBJECT",12,"VARCHAR",null,false,false,false,"Subject","Subject","java.lang.String",5,new Integer(2147483647),"java.lang.String"),
-		BODY(null,"BODY",12,"VARCHAR",null,false,false,false,"Body","Body","java.lang.String",6,new Integer(2147483647),"java.lang.String");
+		SUBJECT(null,"SUBJECT",Types.VARCHAR,"VARCHAR",null,false,false,false,"Subject","Subject","java.lang.String",5,Integer.MAX_VALUE,"java.lang.String"),
+		BODY(null,"BODY",Types.VARCHAR,"VARCHAR",null,false,false,false,"Body","Body","java.lang.String",6,Integer.MAX_VALUE,"java.lang.String");
 
 		/**
 		 * The arguments are positional, and nine of them are Strings or booleans of the same type.
@@ -92,14 +93,14 @@ public interface IBankEngine {
 	 */
 	enum MAIL_TOPIC {
 
-		ID(null,"ID",4,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
+		ID(null,"ID",Types.INTEGER,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
 		/**
 		 * PARENT_TOPIC is the only nullable integer key in this file. Its TYPE is therefore the
 		 * boxed java.lang.Integer, so that null can stand for "no parent". This is why
 		 * getMailTopicByParent and insertMailTopic take an Integer rather than an int.
 		 */
-		PARENT_TOPIC(null,"PARENT_TOPIC",4,"INTEGER",null,true,true,false,"Parent topic","ParentTopic","java.lang.Integer",2,null,"java.lang.Integer"),
-		NAME(null,"NAME",12,"VARCHAR",null,false,false,false,"Name","Name","java.lang.String",3,new Integer(2147483647),"java.lang.String");
+		PARENT_TOPIC(null,"PARENT_TOPIC",Types.INTEGER,"INTEGER",null,true,true,false,"Parent topic","ParentTopic","java.lang.Integer",2,null,"java.lang.Integer"),
+		NAME(null,"NAME",Types.VARCHAR,"VARCHAR",null,false,false,false,"Name","Name","java.lang.String",3,Integer.MAX_VALUE,"java.lang.String");
 
 		private MAIL_TOPIC(final String className, final String dbName, final int dbType, final String dbTypeName, final Number decimalDigits, final boolean isForeignKey, final boolean isNullable, final boolean isPrimaryKey, final String label, final String name, final String objectType, final int position, final Number size, final String type) {
 
@@ -140,18 +141,18 @@ public interface IBankEngine {
 
 	enum STATEMENT {
 
-		ID(null,"ID",4,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
-		ACCOUNT(null,"ACCOUNT",4,"INTEGER",null,true,false,false,"Account","Account","java.lang.Integer",2,null,"int"),
+		ID(null,"ID",Types.INTEGER,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
+		ACCOUNT(null,"ACCOUNT",Types.INTEGER,"INTEGER",null,true,false,false,"Account","Account","java.lang.Integer",2,null,"int"),
 		/**
-		 * 91 is the java.sql.Types code for DATE. OPEN_DATE is required, while CLOSING_DATE may be
-		 * null, for example for a statement that is still open.
+		 * OPEN_DATE is required, while CLOSING_DATE may be null, for example for a statement that
+		 * is still open.
 		 */
-		OPEN_DATE(null,"OPEN_DATE",91,"DATE",null,false,false,false,"Open date","OpenDate","java.sql.Date",3,null,"java.sql.Date"),
-		CLOSING_DATE(null,"CLOSING_DATE",91,"DATE",null,false,true,false,"Closing date","ClosingDate","java.sql.Date",4,null,"java.sql.Date"),
+		OPEN_DATE(null,"OPEN_DATE",Types.DATE,"DATE",null,false,false,false,"Open date","OpenDate","java.sql.Date",3,null,"java.sql.Date"),
+		CLOSING_DATE(null,"CLOSING_DATE",Types.DATE,"DATE",null,false,true,false,"Closing date","ClosingDate","java.sql.Date",4,null,"java.sql.Date"),
 		/**
-		 * 3 is the java.sql.Types code for DECIMAL. DECIMAL_DIGITS of 0 is the declared scale.
+		 * DECIMAL_DIGITS of 0 is the declared scale.
 		 */
-		BALANCE(null,"BALANCE",3,"DECIMAL",new Integer(0),false,false,false,"Balance","Balance","java.math.BigDecimal",5,new Integer(646456993),"java.math.BigDecimal");
+		BALANCE(null,"BALANCE",Types.DECIMAL,"DECIMAL",0,false,false,false,"Balance","Balance","java.math.BigDecimal",5,646456993,"java.math.BigDecimal");
 
 		private STATEMENT(final String className, final String dbName, final int dbType, final String dbTypeName, final Number decimalDigits, final boolean isForeignKey, final boolean isNullable, final boolean isPrimaryKey, final String label, final String name, final String objectType, final int position, final Number size, final String type) {
 
@@ -189,14 +190,14 @@ public interface IBankEngine {
 
 	enum ACCOUNT {
 
-		ID(null,"ID",4,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
+		ID(null,"ID",Types.INTEGER,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
 		/**
-		 * This BALANCE uses NUMERIC (Types code 2) and is nullable, unlike STATEMENT.BALANCE,
+		 * This BALANCE uses NUMERIC and is nullable, unlike STATEMENT.BALANCE,
 		 * which is DECIMAL and non-nullable. Its TYPE is BigDecimal, so a null balance needs no
 		 * boxed variant.
 		 */
-		BALANCE(null,"BALANCE",2,"NUMERIC",new Integer(0),false,true,false,"Balance","Balance","java.math.BigDecimal",2,new Integer(646456993),"java.math.BigDecimal"),
-		CUSTOMER(null,"CUSTOMER",4,"INTEGER",null,true,false,false,"Customer","Customer","java.lang.Integer",3,null,"int");
+		BALANCE(null,"BALANCE",Types.NUMERIC,"NUMERIC",0,false,true,false,"Balance","Balance","java.math.BigDecimal",2,646456993,"java.math.BigDecimal"),
+		CUSTOMER(null,"CUSTOMER",Types.INTEGER,"INTEGER",null,true,false,false,"Customer","Customer","java.lang.Integer",3,null,"int");
 
 		private ACCOUNT(final String className, final String dbName, final int dbType, final String dbTypeName, final Number decimalDigits, final boolean isForeignKey, final boolean isNullable, final boolean isPrimaryKey, final String label, final String name, final String objectType, final int position, final Number size, final String type) {
 
@@ -234,19 +235,19 @@ public interface IBankEngine {
 
 	enum CUSTOMER {
 
-		ID(null,"ID",4,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
+		ID(null,"ID",Types.INTEGER,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
 		/**
 		 * LOGIN is looked up alone through the LoginEQ methods, which return a single Customer
 		 * rather than a collection.
 		 */
-		LOGIN(null,"LOGIN",12,"VARCHAR",null,false,false,false,"Login","Login","java.lang.String",2,new Integer(50),"java.lang.String"),
-		USER_PASSWORD(null,"USER_PASSWORD",12,"VARCHAR",null,false,false,false,"User password","UserPassword","java.lang.String",3,new Integer(50),"java.lang.String"),
+		LOGIN(null,"LOGIN",Types.VARCHAR,"VARCHAR",null,false,false,false,"Login","Login","java.lang.String",2,50,"java.lang.String"),
+		USER_PASSWORD(null,"USER_PASSWORD",Types.VARCHAR,"VARCHAR",null,false,false,false,"User password","UserPassword","java.lang.String",3,50,"java.lang.String"),
 		/**
 		 * The name columns are nullable, so insertCustomer may receive null for firstName and
 		 * lastName.
 		 */
-		FIRST_NAME(null,"FIRST_NAME",12,"VARCHAR",null,false,true,false,"First name","FirstName","java.lang.String",4,new Integer(50),"java.lang.String"),
-		LAST_NAME(null,"LAST_NAME",12,"VARCHAR",null,false,true,false,"Last name","LastName","java.lang.String",5,new Integer(50),"java.lang.String");
+		FIRST_NAME(null,"FIRST_NAME",Types.VARCHAR,"VARCHAR",null,false,true,false,"First name","FirstName","java.lang.String",4,50,"java.lang.String"),
+		LAST_NAME(null,"LAST_NAME",Types.VARCHAR,"VARCHAR",null,false,true,false,"Last name","LastName","java.lang.String",5,50,"java.lang.String");
 
 		private CUSTOMER(final String className, final String dbName, final int dbType, final String dbTypeName, final Number decimalDigits, final boolean isForeignKey, final boolean isNullable, final boolean isPrimaryKey, final String label, final String name, final String objectType, final int position, final Number size, final String type) {
 
@@ -284,20 +285,20 @@ public interface IBankEngine {
 
 	enum STATEMENT_TRANSACTION {
 
-		ID(null,"ID",4,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
+		ID(null,"ID",Types.INTEGER,"INTEGER",null,false,false,true,"Id","Id","java.lang.Integer",1,null,"int"),
 		/**
 		 * The constant STATEMENT has the same name as this table's own STATEMENT enum. Inside this
 		 * enum the bare name means the constant, so code elsewhere should qualify it.
 		 */
-		STATEMENT(null,"STATEMENT",4,"INTEGER",null,true,false,false,"Statement","Statement","java.lang.Integer",2,null,"int"),
-		TRANSACTION_DATE(null,"TRANSACTION_DATE",91,"DATE",null,false,false,false,"Transaction date","TransactionDate","java.sql.Date",3,null,"java.sql.Date"),
-		AMOUNT(null,"AMOUNT",3,"DECIMAL",new Integer(0),false,false,false,"Amount","Amount","java.math.BigDecimal",4,new Integer(646456993),"java.math.BigDecimal"),
+		STATEMENT(null,"STATEMENT",Types.INTEGER,"INTEGER",null,true,false,false,"Statement","Statement","java.lang.Integer",2,null,"int"),
+		TRANSACTION_DATE(null,"TRANSACTION_DATE",Types.DATE,"DATE",null,false,false,false,"Transaction date","TransactionDate","java.sql.Date",3,null,"java.sql.Date"),
+		AMOUNT(null,"AMOUNT",Types.DECIMAL,"DECIMAL",0,false,false,false,"Amount","Amount","java.math.BigDecimal",4,646456993,"java.math.BigDecimal"),
 		/**
 		 * DESCRIPTION is nullable, but MERCHANT_CODE is not. insertStatementTransaction must be
 		 * given a non-null merchantCode.
 		 */
-		DESCRIPTION(null,"DESCRIPTION",12,"VARCHAR",null,false,true,false,"Description","Description","java.lang.String",5,new Integer(2147483647),"java.lang.String"),
-		MERCHANT_CODE(null,"MERCHANT_CODE",12,"VARCHAR",null,false,false,false,"Merchant code","MerchantCode","java.lang.String",6,new Integer(2147483647),"java.lang.String");
+		DESCRIPTION(null,"DESCRIPTION",Types.VARCHAR,"VARCHAR",null,false,true,false,"Description","Description","java.lang.String",5,Integer.MAX_VALUE,"java.lang.String"),
+		MERCHANT_CODE(null,"MERCHANT_CODE",Types.VARCHAR,"VARCHAR",null,false,false,false,"Merchant code","MerchantCode","java.lang.String",6,Integer.MAX_VALUE,"java.lang.String");
 
 		private STATEMENT_TRANSACTION(final String className, final String dbName, final int dbType, final String dbTypeName, final Number decimalDigits, final boolean isForeignKey, final boolean isNullable, final boolean isPrimaryKey, final String label, final String name, final String objectType, final int position, final Number size, final String type) {
 
