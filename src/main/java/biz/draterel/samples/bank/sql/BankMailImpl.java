@@ -507,8 +507,8 @@ public class BankMailImpl extends DatabaseObject implements BankMail {
 	 * Builds the same six columns as the no-argument constructor. The only difference is that the
 	 * flag is passed on to DatabaseObject.
 	 */
-	public BankMailImpl(boolean original) {
-		super(original);
+	public BankMailImpl(boolean force) {
+		super(force);
 		xmlNamespace="http://www.draterel.biz/samples/bank/sql";
 		xmlElement="bank-mail";
 		Id=new IntColumn("ID", true);
@@ -532,24 +532,24 @@ public class BankMailImpl extends DatabaseObject implements BankMail {
 	}
 	
 	/**
-	 * this(original) must run first so the columns exist before fromDom fills them. The namespace
+	 * this(force) must run first so the columns exist before fromDom fills them. The namespace
 	 * and element name are set again afterwards, so anything fromDom leaves in those fields is
 	 * replaced.
 	 */
-	public BankMailImpl(org.w3c.dom.Element holder, boolean original) throws ConfigurationException {
-		this(original);		
+	public BankMailImpl(org.w3c.dom.Element holder, boolean force) throws ConfigurationException {
+		this(force);		
 		fromDom(holder);
 		xmlNamespace="http://www.draterel.biz/samples/bank/sql";
 		xmlElement="bank-mail";
 	}
 	
 	/**
-	 * Same as the constructor above. The extra pathsMap goes to fromDom along with the holder
+	 * Same as the constructor above. The extra pathMap goes to fromDom along with the holder
 	 * element.
 	 */
-	public BankMailImpl(org.w3c.dom.Element holder, java.util.Properties pathsMap, boolean original) throws ConfigurationException {
-		this(original);		
-		fromDom(holder, pathsMap);
+	public BankMailImpl(org.w3c.dom.Element holder, java.util.Properties pathMap, boolean force) throws ConfigurationException {
+		this(force);		
+		fromDom(holder, pathMap);
 		xmlNamespace="http://www.draterel.biz/samples/bank/sql";
 		xmlElement="bank-mail";
 	}

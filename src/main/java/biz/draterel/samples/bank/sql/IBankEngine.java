@@ -414,44 +414,44 @@ public interface IBankEngine {
 	 */
 	public abstract int insertBankMail(final BankMail bean, final IdentityManager identityManager) throws SQLException;
 
-	public abstract Iterable<BankMail> getBankMailByCustomer(final int val);
+	public abstract Iterable<BankMail> getBankMailByCustomer(final int customer);
 
-	public abstract Iterable<BankMail> getBankMailByCustomer(final int val, final StatementFragment where);
+	public abstract Iterable<BankMail> getBankMailByCustomer(final int customer, final StatementFragment where);
 
-	public abstract < T > Iterable<T> getBankMailByCustomer(final int val, final Class<T> type);
+	public abstract < T > Iterable<T> getBankMailByCustomer(final int customer, final Class<T> type);
 
-	public abstract < T > Iterable<T> getBankMailByCustomer(final int val, final Class<T> type, final StatementFragment where);
+	public abstract < T > Iterable<T> getBankMailByCustomer(final int customer, final Class<T> type, final StatementFragment where);
 
-	public abstract <C extends Collection<BankMail>> C getBankMailByCustomer(final int val, final C target) throws SQLException;
+	public abstract <C extends Collection<BankMail>> C getBankMailByCustomer(final int customer, final C target) throws SQLException;
 
-	public abstract <C extends Collection<BankMail>> C getBankMailByCustomer(final int val, final C target, final StatementFragment where) throws SQLException;
+	public abstract <C extends Collection<BankMail>> C getBankMailByCustomer(final int customer, final C target, final StatementFragment where) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getBankMailByCustomer(final int val, final C target, final Class<T> type) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getBankMailByCustomer(final int customer, final C target, final Class<T> type) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getBankMailByCustomer(final int val, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getBankMailByCustomer(final int customer, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
 
 	/**
 	 * Deletes by the foreign key value. It returns the count, which may be 0 or more than 1.
 	 */
-	public abstract int deleteBankMailByCustomer(final int val) throws SQLException;
+	public abstract int deleteBankMailByCustomer(final int customer) throws SQLException;
 
-	public abstract Iterable<BankMail> getBankMailByTopic(final int val);
+	public abstract Iterable<BankMail> getBankMailByTopic(final int topic);
 
-	public abstract Iterable<BankMail> getBankMailByTopic(final int val, final StatementFragment where);
+	public abstract Iterable<BankMail> getBankMailByTopic(final int topic, final StatementFragment where);
 
-	public abstract < T > Iterable<T> getBankMailByTopic(final int val, final Class<T> type);
+	public abstract < T > Iterable<T> getBankMailByTopic(final int topic, final Class<T> type);
 
-	public abstract < T > Iterable<T> getBankMailByTopic(final int val, final Class<T> type, final StatementFragment where);
+	public abstract < T > Iterable<T> getBankMailByTopic(final int topic, final Class<T> type, final StatementFragment where);
 
-	public abstract <C extends Collection<BankMail>> C getBankMailByTopic(final int val, final C target) throws SQLException;
+	public abstract <C extends Collection<BankMail>> C getBankMailByTopic(final int topic, final C target) throws SQLException;
 
-	public abstract <C extends Collection<BankMail>> C getBankMailByTopic(final int val, final C target, final StatementFragment where) throws SQLException;
+	public abstract <C extends Collection<BankMail>> C getBankMailByTopic(final int topic, final C target, final StatementFragment where) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getBankMailByTopic(final int val, final C target, final Class<T> type) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getBankMailByTopic(final int topic, final C target, final Class<T> type) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getBankMailByTopic(final int val, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getBankMailByTopic(final int topic, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
 
-	public abstract int deleteBankMailByTopic(final int val) throws SQLException;
+	public abstract int deleteBankMailByTopic(final int topic) throws SQLException;
 
 	/**
 	 * Deletes MailTopic. Add WHERE clause to specify (multiple) mailTopics to delete.
@@ -513,25 +513,25 @@ public interface IBankEngine {
 	public abstract int insertMailTopic(final MailTopic bean, final IdentityManager identityManager) throws SQLException;
 
 	/**
-	 * val is boxed, matching the nullable PARENT_TOPIC column.
+	 * parentTopic is boxed, matching the nullable PARENT_TOPIC column.
 	 */
-	public abstract Iterable<MailTopic> getMailTopicByParent(final Integer val);
+	public abstract Iterable<MailTopic> getMailTopicByParent(final Integer parentTopic);
 
-	public abstract Iterable<MailTopic> getMailTopicByParent(final Integer val, final StatementFragment where);
+	public abstract Iterable<MailTopic> getMailTopicByParent(final Integer parentTopic, final StatementFragment where);
 
-	public abstract < T > Iterable<T> getMailTopicByParent(final Integer val, final Class<T> type);
+	public abstract < T > Iterable<T> getMailTopicByParent(final Integer parentTopic, final Class<T> type);
 
-	public abstract < T > Iterable<T> getMailTopicByParent(final Integer val, final Class<T> type, final StatementFragment where);
+	public abstract < T > Iterable<T> getMailTopicByParent(final Integer parentTopic, final Class<T> type, final StatementFragment where);
 
-	public abstract <C extends Collection<MailTopic>> C getMailTopicByParent(final Integer val, final C target) throws SQLException;
+	public abstract <C extends Collection<MailTopic>> C getMailTopicByParent(final Integer parentTopic, final C target) throws SQLException;
 
-	public abstract <C extends Collection<MailTopic>> C getMailTopicByParent(final Integer val, final C target, final StatementFragment where) throws SQLException;
+	public abstract <C extends Collection<MailTopic>> C getMailTopicByParent(final Integer parentTopic, final C target, final StatementFragment where) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getMailTopicByParent(final Integer val, final C target, final Class<T> type) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getMailTopicByParent(final Integer parentTopic, final C target, final Class<T> type) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getMailTopicByParent(final Integer val, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getMailTopicByParent(final Integer parentTopic, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
 
-	public abstract int deleteMailTopicByParent(final Integer val) throws SQLException;
+	public abstract int deleteMailTopicByParent(final Integer parentTopic) throws SQLException;
 
 	public abstract int deleteStatement() throws SQLException;
 
@@ -582,23 +582,23 @@ public interface IBankEngine {
 	 */
 	public abstract int insertStatement(final Statement bean, final IdentityManager identityManager) throws SQLException;
 
-	public abstract Iterable<Statement> getStatementByAccount(final int val);
+	public abstract Iterable<Statement> getStatementByAccount(final int account);
 
-	public abstract Iterable<Statement> getStatementByAccount(final int val, final StatementFragment where);
+	public abstract Iterable<Statement> getStatementByAccount(final int account, final StatementFragment where);
 
-	public abstract < T > Iterable<T> getStatementByAccount(final int val, final Class<T> type);
+	public abstract < T > Iterable<T> getStatementByAccount(final int account, final Class<T> type);
 
-	public abstract < T > Iterable<T> getStatementByAccount(final int val, final Class<T> type, final StatementFragment where);
+	public abstract < T > Iterable<T> getStatementByAccount(final int account, final Class<T> type, final StatementFragment where);
 
-	public abstract <C extends Collection<Statement>> C getStatementByAccount(final int val, final C target) throws SQLException;
+	public abstract <C extends Collection<Statement>> C getStatementByAccount(final int account, final C target) throws SQLException;
 
-	public abstract <C extends Collection<Statement>> C getStatementByAccount(final int val, final C target, final StatementFragment where) throws SQLException;
+	public abstract <C extends Collection<Statement>> C getStatementByAccount(final int account, final C target, final StatementFragment where) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getStatementByAccount(final int val, final C target, final Class<T> type) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getStatementByAccount(final int account, final C target, final Class<T> type) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getStatementByAccount(final int val, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getStatementByAccount(final int account, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
 
-	public abstract int deleteStatementByAccount(final int val) throws SQLException;
+	public abstract int deleteStatementByAccount(final int account) throws SQLException;
 
 	/**
 	 * Deletes Account. Add WHERE clause to specify (multiple) accounts to delete.
@@ -659,23 +659,23 @@ public interface IBankEngine {
 	 */
 	public abstract int insertAccount(final Account bean, final IdentityManager identityManager) throws SQLException;
 
-	public abstract Iterable<Account> getAccountByCustomer(final int val);
+	public abstract Iterable<Account> getAccountByCustomer(final int customer);
 
-	public abstract Iterable<Account> getAccountByCustomer(final int val, final StatementFragment where);
+	public abstract Iterable<Account> getAccountByCustomer(final int customer, final StatementFragment where);
 
-	public abstract < T > Iterable<T> getAccountByCustomer(final int val, final Class<T> type);
+	public abstract < T > Iterable<T> getAccountByCustomer(final int customer, final Class<T> type);
 
-	public abstract < T > Iterable<T> getAccountByCustomer(final int val, final Class<T> type, final StatementFragment where);
+	public abstract < T > Iterable<T> getAccountByCustomer(final int customer, final Class<T> type, final StatementFragment where);
 
-	public abstract <C extends Collection<Account>> C getAccountByCustomer(final int val, final C target) throws SQLException;
+	public abstract <C extends Collection<Account>> C getAccountByCustomer(final int customer, final C target) throws SQLException;
 
-	public abstract <C extends Collection<Account>> C getAccountByCustomer(final int val, final C target, final StatementFragment where) throws SQLException;
+	public abstract <C extends Collection<Account>> C getAccountByCustomer(final int customer, final C target, final StatementFragment where) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getAccountByCustomer(final int val, final C target, final Class<T> type) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getAccountByCustomer(final int customer, final C target, final Class<T> type) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getAccountByCustomer(final int val, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getAccountByCustomer(final int customer, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
 
-	public abstract int deleteAccountByCustomer(final int val) throws SQLException;
+	public abstract int deleteAccountByCustomer(final int customer) throws SQLException;
 
 	/**
 	 * Deletes Customer.<BR/>
@@ -803,23 +803,23 @@ public interface IBankEngine {
 	 */
 	public abstract int insertStatementTransaction(final StatementTransaction bean, final IdentityManager identityManager) throws SQLException;
 
-	public abstract Iterable<StatementTransaction> getStatementTransactionByStatement(final int val);
+	public abstract Iterable<StatementTransaction> getStatementTransactionByStatement(final int statement);
 
-	public abstract Iterable<StatementTransaction> getStatementTransactionByStatement(final int val, final StatementFragment where);
+	public abstract Iterable<StatementTransaction> getStatementTransactionByStatement(final int statement, final StatementFragment where);
 
-	public abstract < T > Iterable<T> getStatementTransactionByStatement(final int val, final Class<T> type);
+	public abstract < T > Iterable<T> getStatementTransactionByStatement(final int statement, final Class<T> type);
 
-	public abstract < T > Iterable<T> getStatementTransactionByStatement(final int val, final Class<T> type, final StatementFragment where);
+	public abstract < T > Iterable<T> getStatementTransactionByStatement(final int statement, final Class<T> type, final StatementFragment where);
 
-	public abstract <C extends Collection<StatementTransaction>> C getStatementTransactionByStatement(final int val, final C target) throws SQLException;
+	public abstract <C extends Collection<StatementTransaction>> C getStatementTransactionByStatement(final int statement, final C target) throws SQLException;
 
-	public abstract <C extends Collection<StatementTransaction>> C getStatementTransactionByStatement(final int val, final C target, final StatementFragment where) throws SQLException;
+	public abstract <C extends Collection<StatementTransaction>> C getStatementTransactionByStatement(final int statement, final C target, final StatementFragment where) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getStatementTransactionByStatement(final int val, final C target, final Class<T> type) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getStatementTransactionByStatement(final int statement, final C target, final Class<T> type) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getStatementTransactionByStatement(final int val, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getStatementTransactionByStatement(final int statement, final C target, final Class<T> type, final StatementFragment where) throws SQLException;
 
-	public abstract int deleteStatementTransactionByStatement(final int val) throws SQLException;
+	public abstract int deleteStatementTransactionByStatement(final int statement) throws SQLException;
 
 	/**
 	 * Root topics are the HG_BANK.MAIL_TOPIC rows that have no parent topic, ordered by name.
@@ -829,15 +829,15 @@ public interface IBankEngine {
 	/**
 	 * The result is a raw Iterable, because the ConverterClosure decides the element type.
 	 */
-	public abstract Iterable getRootMailTopics(final ConverterClosure cnv);
+	public abstract Iterable getRootMailTopics(final ConverterClosure converter);
 
-	public abstract < T > Iterable<T> getRootMailTopics(final Class<T> returning);
+	public abstract < T > Iterable<T> getRootMailTopics(final Class<T> type);
 
 	public abstract <C extends Collection<MailTopic>> C getRootMailTopics(final C target) throws SQLException;
 
-	public abstract <C extends Collection<?>> C getRootMailTopics(final C target, final ConverterClosure cnv) throws SQLException;
+	public abstract <C extends Collection<?>> C getRootMailTopics(final C target, final ConverterClosure converter) throws SQLException;
 
-	public abstract <T,C extends Collection<T>> C getRootMailTopics(final C target, final Class<T> returning) throws SQLException;
+	public abstract <T,C extends Collection<T>> C getRootMailTopics(final C target, final Class<T> type) throws SQLException;
 
 	/**
 	 * Hands each row to the processor instead of building beans or a collection.

@@ -74,15 +74,15 @@ public  class MailTopicImpl extends DatabaseObject implements MailTopic
      */
     private static biz.draterel.sql.Projector _projector;
 
-    public static Collection project(SQLProcessor sqlProcessor, String condition, Parameterizer parameterizer) {
-        return sqlProcessor.project(condition, parameterizer, _projector);
+    public static Collection project(SQLProcessor sqlProcessor, String query, Parameterizer parameterizer) {
+        return sqlProcessor.project(query, parameterizer, _projector);
     }
 
     /**
      * Same as the three-argument form, but passes the given collection to the processor.
      */
-    public static Collection project(SQLProcessor sqlProcessor, String condition, Parameterizer parameterizer, Collection collection) throws java.sql.SQLException {
-        return sqlProcessor.project(condition, parameterizer, _projector, collection);
+    public static Collection project(SQLProcessor sqlProcessor, String query, Parameterizer parameterizer, Collection collection) throws java.sql.SQLException {
+        return sqlProcessor.project(query, parameterizer, _projector, collection);
     }
 
     /**
@@ -306,10 +306,10 @@ public  class MailTopicImpl extends DatabaseObject implements MailTopic
     }
 
     /**
-     * Same column setup as the no-argument constructor, but passes initKey on to the superclass.
+     * Same column setup as the no-argument constructor, but passes force on to the superclass.
      */
-    public MailTopicImpl(boolean initKey) {
-        super(initKey);
+    public MailTopicImpl(boolean force) {
+        super(force);
         xmlNamespace = "http://www.draterel.biz/samples/bank/sql";
         xmlElement = "mail-topic";
 
@@ -328,12 +328,12 @@ public  class MailTopicImpl extends DatabaseObject implements MailTopic
     }
 
     /**
-     * Columns are created by this(initKey) before fromDom reads the element, so it has columns to
+     * Columns are created by this(force) before fromDom reads the element, so it has columns to
      * fill. The namespace and element name are set again afterwards, so they keep these values
      * whatever fromDom assigned.
      */
-    public MailTopicImpl(Element holder, boolean initKey) throws ConfigurationException {
-        this(initKey);
+    public MailTopicImpl(Element holder, boolean force) throws ConfigurationException {
+        this(force);
         fromDom(holder);
         
         xmlNamespace = "http://www.draterel.biz/samples/bank/sql";
@@ -341,11 +341,11 @@ public  class MailTopicImpl extends DatabaseObject implements MailTopic
     }
 
     /**
-     * Like the two-argument form, with a context passed to fromDom.
+     * Like the two-argument form, with pathMap passed to fromDom.
      */
-    public MailTopicImpl(Element holder, Properties context, boolean initKey) throws ConfigurationException {
-        this(initKey);
-        fromDom(holder, context);
+    public MailTopicImpl(Element holder, Properties pathMap, boolean force) throws ConfigurationException {
+        this(force);
+        fromDom(holder, pathMap);
         
         xmlNamespace = "http://www.draterel.biz/samples/bank/sql";
         xmlElement = "mail-topic";
