@@ -52,7 +52,7 @@ public class BankEngine implements IBankEngine {
     /**
      * The engine only keeps the processor it is given and opens no connections of its own.
      */
-    public BankEngine(biz.draterel.sql.SQLProcessor processor) {
+    public BankEngine(SQLProcessor processor) {
 	_processor=processor;
     }
 
@@ -2801,7 +2801,7 @@ return (C) _processor.project(
      * The targetClass slot is null and the converter shapes each row instead. That is why the
      * Iterable is raw: its element type depends on the converter.
      */
-    public Iterable getRootMailTopics(biz.draterel.convert.ConverterClosure converter) {
+    public Iterable getRootMailTopics(ConverterClosure converter) {
 	return _processor.project(
 	    StatementBuilder.assemble(
 		"SELECT * FROM HG_BANK.MAIL_TOPIC WHERE PARENT_TOPIC IS NULL ORDER BY NAME",

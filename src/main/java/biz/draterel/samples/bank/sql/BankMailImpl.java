@@ -60,30 +60,30 @@ public class BankMailImpl extends DatabaseObject implements BankMail {
 		this.Topic.setValue(Topic);
 	}
 	
-	public java.sql.Timestamp getSent() {
+	public Timestamp getSent() {
 		// This cast holds as long as SENT is only filled through setSent or
 		// ResultSet.getTimestamp. The column is declared with sentClass, which is
 		// java.sql.Timestamp.
-		return (java.sql.Timestamp) this.Sent.getValue();
+		return (Timestamp) this.Sent.getValue();
 	}
 	
-	public void setSent(java.sql.Timestamp Sent) {
+	public void setSent(Timestamp Sent) {
 		this.Sent.setValue(Sent);
 	}
 	
-	public java.lang.String getSubject() {
-		return (java.lang.String) this.Subject.getValue();
+	public String getSubject() {
+		return (String) this.Subject.getValue();
 	}
 	
-	public void setSubject(java.lang.String Subject) {
+	public void setSubject(String Subject) {
 		this.Subject.setValue(Subject);
 	}
 	
-	public java.lang.String getBody() {
-		return (java.lang.String) this.Body.getValue();
+	public String getBody() {
+		return (String) this.Body.getValue();
 	}
 	
-	public void setBody(java.lang.String Body) {
+	public void setBody(String Body) {
 		this.Body.setValue(Body);
 	}
 	

@@ -81,7 +81,7 @@ public  class MailTopicImpl extends DatabaseObject implements MailTopic
     /**
      * Same as the three-argument form, but passes the given collection to the processor.
      */
-    public static Collection project(SQLProcessor sqlProcessor, String query, Parameterizer parameterizer, Collection collection) throws java.sql.SQLException {
+    public static Collection project(SQLProcessor sqlProcessor, String query, Parameterizer parameterizer, Collection collection) throws SQLException {
         return sqlProcessor.project(query, parameterizer, _projector, collection);
     }
 
@@ -369,7 +369,7 @@ public  class MailTopicImpl extends DatabaseObject implements MailTopic
         if (Column.hasColumn(resultSet, "PARENT_TOPIC")) {
           // Read with getObject and converted to Integer, rather than with getInt, so that the
           // column's Integer type is kept.
-          ParentTopic = new ObjectColumn("PARENT_TOPIC", parentTopicClass, false, (Integer) XmlBeanBase.convert(resultSet.getObject("PARENT_TOPIC"), "java.lang.Integer"));
+          ParentTopic = new ObjectColumn("PARENT_TOPIC", parentTopicClass, false, XmlBeanBase.convert(resultSet.getObject("PARENT_TOPIC"), "java.lang.Integer"));
         } else {
           ParentTopic = new ObjectColumn("PARENT_TOPIC", parentTopicClass, false);
         }
