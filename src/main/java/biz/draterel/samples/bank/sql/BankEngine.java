@@ -1365,8 +1365,7 @@ return (C) _processor.project(
     }
     /**
      * Statement here is the bank statement row type from this package, not java.sql.Statement.
-     * Only Connection and SQLException are imported from java.sql. This method deletes every row
-     * in STATEMENT.
+     * This method deletes every row in STATEMENT.
      */
     public int deleteStatement() throws SQLException {
 	return _processor.processUpdate("DELETE FROM HG_BANK.STATEMENT",null);

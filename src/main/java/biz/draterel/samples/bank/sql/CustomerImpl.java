@@ -585,7 +585,7 @@ System.out.println(buffer.toString());
                 }
         
         /**
-         * Constructs new instace and populates it with data from result set.
+         * Constructs new instance and populates it with data from result set.
          * @param rs Result set with data.
          */
         public CustomerImpl(ResultSet rs) throws SQLException {

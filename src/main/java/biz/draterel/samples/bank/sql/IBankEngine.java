@@ -409,7 +409,7 @@ public interface IBankEngine {
 
 	/**
 	 * Creates new BankMail.
-	 * @return Number of created bankMails: 1.
+	 * @return The ID of the created bankMail.
 	 * @throws SQLException
 	 */
 	public abstract int insertBankMail(final BankMail bean, final IdentityManager identityManager) throws SQLException;
@@ -507,7 +507,7 @@ public interface IBankEngine {
 
 	/**
 	 * Creates new MailTopic.
-	 * @return Number of created mailTopics: 1.
+	 * @return The ID of the created mailTopic.
 	 * @throws SQLException
 	 */
 	public abstract int insertMailTopic(final MailTopic bean, final IdentityManager identityManager) throws SQLException;
@@ -577,7 +577,7 @@ public interface IBankEngine {
 
 	/**
 	 * Creates new Statement
-	 * @return Number of created statements: 1.
+	 * @return The ID of the created statement.
 	 * @throws SQLException
 	 */
 	public abstract int insertStatement(final Statement bean, final IdentityManager identityManager) throws SQLException;
@@ -654,7 +654,7 @@ public interface IBankEngine {
 
 	/**
 	 * Creates new Account.
-	 * @return Number of created accounts: 1.
+	 * @return The ID of the created account.
 	 * @throws SQLException
 	 */
 	public abstract int insertAccount(final Account bean, final IdentityManager identityManager) throws SQLException;
@@ -733,7 +733,7 @@ public interface IBankEngine {
 
 	/**
 	 * Creates new Customer.
-	 * @return Number of created customers: 1.
+	 * @return The ID of the created customer.
 	 * @throws SQLException
 	 */
 	public abstract int insertCustomer(final Customer bean, final IdentityManager identityManager) throws SQLException;
@@ -798,7 +798,7 @@ public interface IBankEngine {
 
 	/**
 	 * Creates new StatementTransaction
-	 * @return number of created statementTransactions: 1.
+	 * @return The ID of the created statementTransaction.
 	 * @throws SQLException
 	 */
 	public abstract int insertStatementTransaction(final StatementTransaction bean, final IdentityManager identityManager) throws SQLException;
